@@ -20,11 +20,11 @@ public class SoundSystemMixin {
 
     @Inject(method = "method_19749", at = @At(value = "TAIL", target = "Lnet/minecraft/client/sound/Source;setPosition(Lnet/minecraft/util/math/Vec3d;)V"))
     private static void setNonDirectionalPosition(float volume, float pitch, class_1113.class_1114 attenuationType, float minDistance, boolean relative, boolean looping, class_243 position, boolean repeat, class_4224 source, CallbackInfo ci) {
-        // Only field_5478 sources are moved, and only when the raw 53248 query returns 0; the
-        // origin then overrides the position set earlier.
+        // Only field_5478 sources are moved, and only when the source's distance model is AL_NONE;
+        // the origin then overrides the position set earlier.
         if (attenuationType == class_1113.class_1114.field_5478) {
             int pointer = ((SourceAccessor) source).getPointer();
-            if (AL10.alGetSourcei(pointer, 53248) == 0) {
+            if (AL10.alGetSourcei(pointer, AL10.AL_DISTANCE_MODEL) == AL10.AL_NONE) {
                 source.method_19641(new class_243(0, 0, 0));
             }
         }
